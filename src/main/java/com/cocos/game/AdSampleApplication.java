@@ -48,6 +48,7 @@ public class AdSampleApplication extends Application {
         // Passes the stored consent state into the Union SDK config, so consent must be saved
         // before this method is called.
         configInfo.setPassPrivacy(IsAgree_Protocol);
+        VivoUnionSDK.initSdk(this, Constant.ViVo_appID, BuildConfig.DEBUG, configInfo);
     }
 
     /**
