@@ -69,7 +69,7 @@ public class AdSampleApplication extends Application {
         // Notifies the SDK first, then saves the flag, so a later userIsAgreeProtocol call returns
         // true.
         VivoUnionSDK.onPrivacyAgreed(act);
-        SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(act).setIsAgreeProtocol(true);
     }
 
     /**

@@ -33,7 +33,7 @@ public class SharedInfoService {
     /**
      * 保存用户是否同意了隐私政策
      */
-    public void setIsAgreeProtocl(boolean isAgree) {
+    public void setIsAgreeProtocol(boolean isAgree) {
         getPreferences().edit().putBoolean(KEY_AGREE_PROTOCOL, isAgree).apply();
     }
 }
