@@ -121,11 +121,10 @@ public class AdSampleApplication extends Application {
                 })
                 .build();//config 为必传项
 
-        VivoAdManager vivo = VivoAdManager.getInstance();
         // Whether init succeeds or fails, the app moves past the protocol screen, so an ad SDK
         // error never blocks startup. This needs ProtocolActivity.act to be set when the callback
         // runs.
-        vivo.init(this, config, new VInitCallback() {
+        VivoAdManager.getInstance().init(this, config, new VInitCallback() {
             @Override
             public void suceess() {//初始化成功
                 Tools.print("VIVO 广告 SDK 初始化成功");
@@ -191,8 +190,7 @@ public class AdSampleApplication extends Application {
                 })
                 .build();//config 为必传项
 
-        VivoAdManager vivo = VivoAdManager.getInstance();
-        vivo.init(this, config, new VInitCallback() {
+        VivoAdManager.getInstance().init(this, config, new VInitCallback() {
             @Override
             public void suceess() {//初始化成功
                 Tools.print("VIVO 广告 SDK 初始化成功");
