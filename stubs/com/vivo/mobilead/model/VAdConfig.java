@@ -6,7 +6,6 @@ package com.vivo.mobilead.model;
 public class VAdConfig {
     private String mediaId;
     private boolean debug;
-    private VCustomController customController;
 
     public String getMediaId() {
         return mediaId;
@@ -30,7 +29,6 @@ public class VAdConfig {
         }
 
         public Builder setCustomController(VCustomController customController) {
-            config.customController = customController;
             return this;
         }
 
